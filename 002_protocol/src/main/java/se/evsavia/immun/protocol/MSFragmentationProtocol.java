@@ -4342,35 +4342,35 @@ public final class MSFragmentationProtocol {
     // numbers, wire types, defaults and declaration order used by the classes above. Changing one
     // without the other breaks reflection and the accessor tables.
     java.lang.String[] descriptorData = {
-      "\n\026ms-fragmentation.proto\022\025se.lth.immun.p" +
-      "rotocol\"x\n\nAAMolecule\022\020\n\010sequence\030\001 \002(\t\022" +
-      "\014\n\004mass\030\002 \001(\001\022\021\n\007protein\030\003 \001(\t:\000\0227\n\013obse" +
-      "rvation\030\n \003(\0132\".se.evsavia.immun.protocol.Ob" +
-      "servation\"\371\001\n\010Fragment\022\021\n\tintensity\030\001 \002(",
-      "\002\0221\n\004type\030\002 \002(\0162#.se.evsavia.immun.protocol." +
+      "\n\026ms-fragmentation.proto\022\031se.evsavia.immun.p" +
+      "rotocol\"|\n\nAAMolecule\022\020\n\010sequence\030\001 \002(\t\022" +
+      "\014\n\004mass\030\002 \001(\001\022\021\n\007protein\030\003 \001(\t:\000\022;\n\013obse" +
+      "rvation\030\n \003(\0132&.se.evsavia.immun.protocol.Ob" +
+      "servation\"\375\001\n\010Fragment\022\021\n\tintensity\030\001 \002(",
+      "\002\0225\n\004type\030\002 \002(\0162\'.se.evsavia.immun.protocol." +
       "FragmentType\022\n\n\002mz\030\003 \001(\001\022\017\n\007ordinal\030\004 \001(" +
       "\r\022\016\n\006charge\030\005 \001(\005\022\025\n\rinternalFirst\030\006 \001(\r" +
       "\022\024\n\014internalLast\030\007 \001(\r\022\023\n\013origPeptide\030\010 " +
       "\001(\r\022\024\n\014intensityStd\030\t \001(\002\022\014\n\001n\030\n \001(\r:\0011\022" +
-      "\024\n\010mzErrPPM\030\013 \001(\002:\002-1\"\200\004\n\013Observation\0226\n" +
-      "\004type\030\001 \002(\0162(.se.evsavia.immun.protocol.Frag" +
+      "\024\n\010mzErrPPM\030\013 \001(\002:\002-1\"\214\004\n\013Observation\022:\n" +
+      "\004type\030\001 \002(\0162,.se.evsavia.immun.protocol.Frag" +
       "mentationType\022\016\n\006charge\030\002 \002(\005\022\n\n\002ce\030\003 \002(" +
       "\002\022\026\n\013precursorMz\030\004 \001(\001:\0010\022\035\n\022precursorIn" +
       "tensity\030\005 \001(\002:\0010\022\023\n\003iRT\030\006 \001(\002:\006-1e+06\022\021\n",
       "\006iRTstd\030\016 \001(\002:\0010\022!\n\025fragmentBaseIntensit" +
       "y\030\007 \001(\002:\002-1\022\022\n\006qValue\030\010 \001(\002:\002-1\022$\n\030perce" +
       "ntAnnotatedOfMS2tic\030\t \001(\002:\002-1\022\014\n\001n\030\n \001(\r" +
-      ":\0011\022A\n\rprecursorType\030\013 \001(\0162$.se.evsavia.imm" +
+      ":\0011\022E\n\rprecursorType\030\013 \001(\0162(.se.evsavia.imm" +
       "un.protocol.PrecursorType:\004ORIG\022!\n\026prec" +
       "ursorIntensityRank\030\014 \001(\r:\0011\022(\n\035precursor" +
       "FeatureApexIntensity\030\r \001(\002:\0010\022\020\n\005score\030\020" +
-      " \001(\002:\0010\0221\n\010fragment\030\017 \003(\0132\037.se.lth.immun" +
+      " \001(\002:\0010\0225\n\010fragment\030\017 \003(\0132#.se.evsavia.immun" +
       ".protocol.Fragment\"\027\n\007MsgSize\022\014\n\004size\030\001 " +
       "\002(\007*3\n\rPrecursorType\022\010\n\004ORIG\020\000\022\010\n\004FEAT\020\001\022",
       "\016\n\nCOMPL_FRAG\020\002*.\n\021FragmentationType\022\007\n\003C" +
       "ID\020\000\022\007\n\003HCD\020\001\022\007\n\003ETD\020\002*?\n\014FragmentType\022\005" +
       "\n\001A\020\001\022\005\n\001B\020\002\022\005\n\001C\020\003\022\005\n\001X\020\004\022\005\n\001Y\020\005\022\005\n\001Z\020\006\022\005\n",
-      "\001M\020\007B0\n\025se.lth.immun.protocolB\027MSFragmen" +
+      "\001M\020\007B4\n\031se.evsavia.immun.protocolB\027MSFragmen" +
       "tationProtocol"
     };
     // Captures the built root in descriptor. Returning null tells the library that no extension

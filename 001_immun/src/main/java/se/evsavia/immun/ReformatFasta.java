@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Rewrites the headers of a FASTA file and writes the result to the same
@@ -30,8 +31,9 @@ public class ReformatFasta {
 			BufferedReader reader;
 			int entryCount = 0;
 			in = new FileInputStream(args[0]);
-			out = new PrintStream(new FileOutputStream(args[0] + ".out"));
-			reader = new BufferedReader(new InputStreamReader(in));
+			// UTF-8 both ways, so descriptions keep their characters whatever the platform's charset.
+			out = new PrintStream(new FileOutputStream(args[0] + ".out"), false, StandardCharsets.UTF_8);
+			reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
 			String line;
 			while ((line = reader.readLine()) != null) {
 				// Only header lines are rewritten; sequence lines pass through unchanged.

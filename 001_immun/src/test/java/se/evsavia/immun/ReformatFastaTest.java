@@ -97,4 +97,18 @@ public class ReformatFastaTest {
 		assertTrue(output, output.startsWith("Incorrect arguments"));
 	}
 
+	@Test
+	public void descriptionsKeepNonAsciiCharactersWhenThePlatformCharsetIsAscii() throws Exception {
+		File fasta = folder.newFile("utf8.fasta");
+		Files.write(fasta.toPath(), ">sp|P1|BLA_ECOLI \u03b2-lactamase\nMKV\n".getBytes(StandardCharsets.UTF_8));
+		Process process = new ProcessBuilder(
+				new File(System.getProperty("java.home"), "bin/java").getPath(), "-Dfile.encoding=US-ASCII",
+				"-cp", System.getProperty("java.class.path"), ReformatFasta.class.getName(), fasta.getPath())
+				.redirectErrorStream(true).start();
+		process.getInputStream().readAllBytes();
+		assertEquals(0, process.waitFor());
+		assertEquals(">P1|BLA_ECOLI \u03b2-lactamase" + System.lineSeparator() + "MKV" + System.lineSeparator(),
+				new String(Files.readAllBytes(new File(fasta.getPath() + ".out").toPath()), StandardCharsets.UTF_8));
+	}
+
 }
